@@ -1,0 +1,10 @@
+package com.mojang.blaze3d.systems;
+
+import net.minecraft.class_2960;
+
+/** Stand-in for Minecraft's RenderSystem: there is no GPU here, so it does nothing. */
+public class RenderSystem {
+    public static void enableBlend() {}
+    public static void disableBlend() {}
+    public static void setShaderTexture(int unit, class_2960 texture) {}
+}

@@ -1,0 +1,4 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's GhostRecipe. */
+public class class_9934 {}
