@@ -1,4 +1,4 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's Item, known by its id. */
+/** Stand-in for Minecraft's Item. */
 public record class_1792(String id) {}

@@ -1,4 +1,4 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's ItemStack; the component bears the name of its getter, getItem. */
+/** Stand-in for Minecraft's ItemStack. */
 public record class_1799(class_1792 method_7909) {}

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's RenderLayer, known by its texture. */
+/** Stand-in for Minecraft's RenderLayer. */
 public record class_1921(class_2960 texture) {
     public static class_1921 method_62277(class_2960 texture) { return new class_1921(texture); }
 }

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's Block, known by its id, which its item shares. */
+/** Stand-in for Minecraft's Block. */
 public record class_2248(String id) {
     public class_1792 method_8389() { return new class_1792(id); }
 }

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's MatrixStack: nothing is drawn for real, so it keeps no matrices. */
+/** Stand-in for Minecraft's MatrixStack. */
 public class class_4587 {
     public void method_22903() {}
     public void method_22909() {}

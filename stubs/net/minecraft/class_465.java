@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's HandledScreen, its 176 by 166 background centred on the screen. */
+/** Stand-in for Minecraft's HandledScreen. */
 public class class_465<T extends class_1703> {
     public final int field_22789, field_22790;
     protected int x, y;

@@ -1,4 +1,4 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's ClientPlayerEntity; its components are the main- and off-hand stacks. */
+/** Stand-in for Minecraft's ClientPlayerEntity. */
 public record class_746(class_1799 method_6047, class_1799 method_6079) {}

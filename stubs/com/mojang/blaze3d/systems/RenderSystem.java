@@ -2,7 +2,7 @@ package com.mojang.blaze3d.systems;
 
 import net.minecraft.class_2960;
 
-/** Stand-in for Minecraft's RenderSystem: there is no GPU here, so it does nothing. */
+/** Stand-in for Minecraft's RenderSystem. */
 public class RenderSystem {
     public static void enableBlend() {}
     public static void disableBlend() {}

@@ -5,9 +5,6 @@ import net.minecraft.class_465;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.gen.Accessor;
 
-/**
- * Targets class_465, the superclass of class_10260, so RecipeBookScreenMixin can cast to it.
- */
 @Mixin(class_465.class)
 public interface HandledScreenAccessor {
 
