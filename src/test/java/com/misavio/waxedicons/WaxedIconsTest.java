@@ -1,0 +1,33 @@
+package com.misavio.waxedicons;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import net.fabricmc.loader.impl.launch.knot.KnotClient;
+
+import org.junit.Test;
+
+public class WaxedIconsTest {
+    private static final ByteArrayOutputStream OUT = new ByteArrayOutputStream();
+
+    private static String icons(String args) throws Exception {
+        OUT.reset();
+        System.setOut(new PrintStream(OUT));
+        KnotClient.main(args.split(" "));
+        return OUT.toString().replaceAll(".* at ", "").trim();
+    }
+
+    @Test
+    public void resultIcon() throws Exception {
+        assertEquals("332,100", icons("400 300 open air air"));
+        assertEquals("", icons("400 300 closed waxed_copper_block air"));
+    }
+
+    @Test
+    public void ghostIcon() throws Exception {
+        assertEquals("97,19\n332,100", icons("400 300 open waxed_copper_block air"));
+        assertEquals("97,19\n332,100", icons("400 300 open air waxed_cut_copper"));
+    }
+}
