@@ -21,13 +21,18 @@ public class WaxedIconsTest {
 
     @Test
     public void resultIcon() throws Exception {
-        assertEquals("332,100", icons("400 300 open air air"));
-        assertEquals("", icons("400 300 closed waxed_copper_block air"));
+        assertEquals("332,100\n219,84", icons("400 300 open air air waxed_cut_copper@30,17"));
+        assertEquals("120,84", icons("400 300 closed waxed_copper_block air waxed_copper_block@8,17"));
     }
 
     @Test
     public void ghostIcon() throws Exception {
         assertEquals("97,19\n332,100", icons("400 300 open waxed_copper_block air"));
         assertEquals("97,19\n332,100", icons("400 300 open air waxed_cut_copper"));
+    }
+
+    @Test
+    public void slotIcons() throws Exception {
+        assertEquals("80,54", icons("320 240 none air air waxed_copper_door@8,17 copper_block@26,17"));
     }
 }

@@ -27,9 +27,9 @@ public class IconRenderer {
                 int expectedSlotX = 8;
                 // The threshold is 18, so only a first-slot X above 18 counts as shifted.
                 if (firstSlot.field_7873 > expectedSlotX + 10) {
-                    // With a width of 400, the shifted case gives (400 + 154) / 2 = 277, and the
+                    // With a width of 400, the shifted case gives (400 - 176 + 154) / 2 = 189, and the
                     // unshifted case gives (400 - 176) / 2 = 112.
-                    guiLeft = (screen.field_22789 + 154) / 2;
+                    guiLeft = (screen.field_22789 - backgroundWidth + 154) / 2;
                 } else {
                     guiLeft = (screen.field_22789 - backgroundWidth) / 2;
                 }
