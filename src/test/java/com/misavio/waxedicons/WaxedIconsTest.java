@@ -22,7 +22,7 @@ public class WaxedIconsTest {
     @Test
     public void resultIcon() throws Exception {
         assertEquals("332,100\n219,84", icons("400 300 open air air waxed_cut_copper@30,17"));
-        assertEquals("120,84", icons("400 300 closed waxed_copper_block air waxed_copper_block@8,17"));
+        assertEquals("120,84", icons("400 300 closed waxed_copper_block air stone@124,35 waxed_copper_block@8,17"));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.misavio.waxedicons.util;
 
+import com.misavio.waxedicons.mixin.HandledScreenAccessor;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.minecraft.class_10260;
@@ -21,12 +22,8 @@ public class IconRenderer {
             
             int guiLeft;
             if (screen instanceof class_10260) {
-                // Screen with a recipe book: if the first slot sits further right
-                // than its usual X, the book is treated as open.
-                class_1735 firstSlot = screen.method_17577().field_7761.get(0);
-                int expectedSlotX = 8;
-                // The threshold is 18, so only a first-slot X above 18 counts as shifted.
-                if (firstSlot.field_7873 > expectedSlotX + 10) {
+                // Screen with a recipe book: right of centre, its book is open.
+                if (((HandledScreenAccessor) screen).getX() > (screen.field_22789 - backgroundWidth) / 2) {
                     // With a width of 400, the shifted case gives (400 - 176 + 154) / 2 = 189, and the
                     // unshifted case gives (400 - 176) / 2 = 112.
                     guiLeft = (screen.field_22789 - backgroundWidth + 154) / 2;
