@@ -27,8 +27,8 @@ public class WaxedIconsTest {
 
     @Test
     public void ghostIcon() throws Exception {
-        assertEquals("97,19\n332,100", icons("400 300 open waxed_copper_block air"));
-        assertEquals("97,19\n332,100", icons("400 300 open air waxed_cut_copper"));
+        assertEquals("97,19", icons("400 300 open waxed_copper_block air stone@124,35"));
+        assertEquals("97,19", icons("400 300 open air waxed_cut_copper stone@124,35"));
     }
 
     @Test

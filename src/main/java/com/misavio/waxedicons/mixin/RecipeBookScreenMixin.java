@@ -31,7 +31,9 @@ public abstract class RecipeBookScreenMixin {
         // There is no null check, so field_54474 must be set whenever drawSlots runs.
         RecipeBookWidgetAccessor accessor = (RecipeBookWidgetAccessor) this.field_54474;
         
-        if (accessor.isOpen()) {
+        // Slot 0 holds the crafting result.
+        if (accessor.isOpen() && WaxedBlocks.WAXED_BLOCKS.contains(
+                ((class_10260) (Object) this).method_17577().field_7761.get(0).method_7677().method_7909())) {
             HandledScreenAccessor screenAccessor = (HandledScreenAccessor) this;
             
             int guiLeft = screenAccessor.getX();
